@@ -50,7 +50,10 @@ public class viewBuild implements FREFunction
 		Log.e("viewBuild", "setScreenName: "+pageName);
 		banhtrang.setScreenName(pageName);
 		
-		args[0].toString();
+		if(args.length > 0)
+		{
+			args[0].toString();
+		}
 
 		Log.e("viewBuild", "send hitBuilder");
 		// Sends one screen-view hit for the screen name set above.

@@ -88,6 +88,7 @@ public class ExtensionTest
 	@Test
 	public void viewBuildWithoutTrackingId() throws Exception
 	{
+		assertEquals("null", call("viewBuild"));
 		call("viewBuild", FREObject.newObject("Lobby"));
 		awaitLog("Missing tracking id parameter: cd=Lobby,");
 	}
