@@ -9,6 +9,7 @@ import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Logger;
 import com.google.android.gms.analytics.Tracker;
 
 public class viewBuild implements FREFunction
@@ -17,8 +18,7 @@ public class viewBuild implements FREFunction
 	public FREObject call(FREContext context, FREObject[] args)
 	{
 		Log.e("viewBuild", "setLogLevel");
-		// 0 = verbose
-		GoogleAnalytics.getInstance(context.getActivity()).getLogger().setLogLevel(0);
+		GoogleAnalytics.getInstance(context.getActivity()).getLogger().setLogLevel(Logger.LogLevel.VERBOSE);
 		Log.e("viewBuild", "getInstance");
 		GoogleAnalytics mGoogleAnalytics = GoogleAnalytics.getInstance(context.getActivity());
 
