@@ -35,7 +35,7 @@ public class viewBuild implements FREFunction
 		}
 		Log.e("viewBuild", "newTracker with trackingID: "+trackingID);
 		// A new tracker is made on every call.
-		Tracker banhtrang = mGoogleAnalytics.newTracker(trackingID);
+		Tracker tracker = mGoogleAnalytics.newTracker(trackingID);
 
 		String pageName = "";
 		try
@@ -48,7 +48,7 @@ public class viewBuild implements FREFunction
 			e1.printStackTrace();
 		}
 		Log.e("viewBuild", "setScreenName: "+pageName);
-		banhtrang.setScreenName(pageName);
+		tracker.setScreenName(pageName);
 		
 		if(args.length > 0)
 		{
@@ -58,7 +58,7 @@ public class viewBuild implements FREFunction
 		Log.e("viewBuild", "send hitBuilder");
 		// Sends one screen-view hit for the screen name set above.
 		Map<String, String> build = new HitBuilders.AppViewBuilder().build();
-		banhtrang.send(build);
+		tracker.send(build);
 		Log.e("viewBuild", "newTracker");
 		// The caller always gets null back.
 		return null;
