@@ -1,7 +1,5 @@
 package com.p111.googleanalyticstracking;
 
-import java.util.Map;
-
 import android.util.Log;
 
 import com.adobe.fre.FREContext;
@@ -57,8 +55,7 @@ public class viewBuild implements FREFunction
 
 		Log.e("viewBuild", "send hitBuilder");
 		// Sends one screen-view hit for the screen name set above.
-		Map<String, String> build = new HitBuilders.AppViewBuilder().build();
-		tracker.send(build);
+		tracker.send(new HitBuilders.AppViewBuilder().build());
 		Log.e("viewBuild", "newTracker");
 		// The caller always gets null back.
 		return null;
